@@ -1,0 +1,6 @@
+// Vault API stand-in.
+package net.milkbowl.vault.permission;
+import org.bukkit.entity.Player;
+public abstract class Permission {
+    public abstract boolean has(Player player, String permission);
+}
