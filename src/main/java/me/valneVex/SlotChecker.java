@@ -13,8 +13,7 @@ public class SlotChecker {
         
     Player[] players = Bukkit.getOnlinePlayers();
     int playersOnline = players.length;
-        List<String> messageList = null;
-        messageList = ValneVex.valneVex.getConfig().getStringList("message");
+        List<String> messageList = ValneVex.valneVex.getConfig().getStringList("message");
     List<Integer> slotList = ValneVex.valneVex.getConfig().getIntegerList("slots");
     // Only the first entries of "slots" and "message" are used; an empty list throws.
     Integer setAside = slotList.get(0);
